@@ -1,0 +1,9 @@
+package Reflection;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MethodInfo {
+    Class<?>[] value();
+}
